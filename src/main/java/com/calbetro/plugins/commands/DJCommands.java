@@ -10,7 +10,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginManager;
 
 /**
- * Handles /dj. An unrecognised first argument gets no reply, and every path returns false.
+ * Handles /dj. An unrecognised first argument gets no reply.
  */
 public class DJCommands implements CommandExecutor {
 
@@ -56,6 +56,6 @@ public class DJCommands implements CommandExecutor {
 					sender.sendMessage("\u00a7cIncorrect arguments! Correct usage: \u00a76/dj <task>\u00a7c. Use \u00a76/dj tasks \u00a7cfor a list of available tasks.");
 			}
 		}
-		return false;
+		return true;
 	}
 }
