@@ -38,11 +38,8 @@ class Bukkit {
 }
 
 enum ChatColor {
-	GOLD('6'), RED('c'), GREEN('a'), LIGHT_PURPLE('d')
+	GOLD, RED, GREEN, LIGHT_PURPLE
 
-	final String code
-
-	ChatColor(String code) { this.code = code }
-
-	String toString() { '\u00a7' + code }
+	// The section sign and the colour's code.
+	String toString() { '\u00a7' + '6cad'[ordinal()] }
 }

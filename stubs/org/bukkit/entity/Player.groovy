@@ -13,8 +13,5 @@ class Player implements CommandSender {
 class Vector {
 	double y
 
-	Vector setY(double y) {
-		this.y = y
-		this
-	}
+	Vector setY(double y) { this.y = y; this }
 }

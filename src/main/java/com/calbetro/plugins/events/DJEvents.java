@@ -33,7 +33,6 @@ public class DJEvents implements Listener {
 		Player player = event.getPlayer();
 		event.setCancelled(true);
 		player.setAllowFlight(false);
-		player.setFlying(false);
 		player.setVelocity(player.getVelocity().setY(1));
 	}
 }
